@@ -34,6 +34,7 @@ public final class build_530mr6b42fgk38hf5mdtihfzs$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
+    @lombok.SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this);

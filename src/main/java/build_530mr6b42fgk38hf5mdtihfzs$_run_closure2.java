@@ -34,6 +34,7 @@ public final class build_530mr6b42fgk38hf5mdtihfzs$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
+    @lombok.SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.seleniumhq.selenium", "name", "selenium-java", "version", "3.141.59"}));

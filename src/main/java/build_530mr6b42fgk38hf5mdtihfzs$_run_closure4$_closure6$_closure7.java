@@ -34,6 +34,7 @@ public final class build_530mr6b42fgk38hf5mdtihfzs$_run_closure4$_closure6$_clos
         $getCallSiteArray();
     }
 
+    @lombok.SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         Object groups = sites[0].call(java.lang.System.class, "groups");

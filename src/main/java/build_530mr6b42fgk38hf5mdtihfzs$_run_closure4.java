@@ -37,6 +37,7 @@ public final class build_530mr6b42fgk38hf5mdtihfzs$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
+    @lombok.SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_530mr6b42fgk38hf5mdtihfzs$_run_closure4$_closure5(this, this.getThisObject()));

@@ -30,6 +30,7 @@ public class build_530mr6b42fgk38hf5mdtihfzs extends ProjectScript implements Sc
         $getCallSiteArray();
     }
 
+    @lombok.SneakyThrows
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.example", build_530mr6b42fgk38hf5mdtihfzs.class, this, (String)"group", "build_530mr6b42fgk38hf5mdtihfzs");
