@@ -28,13 +28,12 @@ public class RunBuildScript {
         Map<String, String> properties = new LinkedHashMap<>();
         for (String arg : args) {
             int eq = arg.indexOf('=');
-            if (eq < 0 || !(arg.startsWith("-P") || arg.startsWith("-D"))) {
-                throw new IllegalArgumentException("expected -Pname=value or -Dname=value, got: " + arg);
-            }
-            if (arg.startsWith("-P")) {
+            if (eq >= 0 && arg.startsWith("-P")) {
                 properties.put(arg.substring(2, eq), arg.substring(eq + 1));
-            } else {
+            } else if (eq >= 0 && arg.startsWith("-D")) {
                 System.setProperty(arg.substring(2, eq), arg.substring(eq + 1));
+            } else {
+                throw new IllegalArgumentException("expected -Pname=value or -Dname=value, got: " + arg);
             }
         }
         describe(configure(new File("").getAbsoluteFile(), properties)).forEach(System.out::println);
