@@ -33,8 +33,8 @@ public class build_530mr6b42fgk38hf5mdtihfzs extends ProjectScript implements Sc
     @lombok.SneakyThrows
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.example", build_530mr6b42fgk38hf5mdtihfzs.class, this, (String)"group", "build_530mr6b42fgk38hf5mdtihfzs");
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("1.0-SNAPSHOT", build_530mr6b42fgk38hf5mdtihfzs.class, this, (String)"version", "build_530mr6b42fgk38hf5mdtihfzs");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.example", build_530mr6b42fgk38hf5mdtihfzs.class, this, "group", "build_530mr6b42fgk38hf5mdtihfzs");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("1.0-SNAPSHOT", build_530mr6b42fgk38hf5mdtihfzs.class, this, "version", "build_530mr6b42fgk38hf5mdtihfzs");
         sites[0].callCurrent(this, new build_530mr6b42fgk38hf5mdtihfzs$_run_closure1(this, this));
         sites[1].callCurrent(this, new build_530mr6b42fgk38hf5mdtihfzs$_run_closure2(this, this));
         sites[2].callCurrent(this, new build_530mr6b42fgk38hf5mdtihfzs$_run_closure3(this, this));
