@@ -37,7 +37,7 @@ public final class build_530mr6b42fgk38hf5mdtihfzs$_run_closure4$_closure6$_clos
     @lombok.SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        Object groups = sites[0].call(java.lang.System.class, "groups");
+        Object groups = sites[0].call(System.class, "groups");
         if (ScriptBytecodeAdapter.compareNotEqual(groups, null)) {
             sites[1].callCurrent(this, groups);
         }
@@ -76,7 +76,7 @@ public final class build_530mr6b42fgk38hf5mdtihfzs$_run_closure4$_closure6$_clos
 
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
 
         return classInfo.getMetaClass();

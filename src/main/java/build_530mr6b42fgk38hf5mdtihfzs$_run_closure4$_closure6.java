@@ -71,7 +71,7 @@ public final class build_530mr6b42fgk38hf5mdtihfzs$_run_closure4$_closure6 exten
 
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
 
         return classInfo.getMetaClass();

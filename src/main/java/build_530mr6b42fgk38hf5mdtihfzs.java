@@ -54,7 +54,7 @@ public class build_530mr6b42fgk38hf5mdtihfzs extends ProjectScript implements Sc
         // Concurrent first calls may each look up the ClassInfo; all store info for the same
         // class.
         if (classInfo == null) {
-            $staticClassInfo = classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
 
         return classInfo.getMetaClass();
